@@ -24,7 +24,7 @@ public class mainapp extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_firstpage);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // This local, not the field ads, is what both listeners capture, so it must stay final.
@@ -33,7 +33,7 @@ public class mainapp extends AppCompatActivity {
         getads = new AdRequest.Builder().build();
         ads.loadAd(getads);
 
-        go = (ImageView) findViewById(R.id.bt);
+        go = findViewById(R.id.bt);
 
         go.setOnClickListener(new View.OnClickListener() {
 
