@@ -14,7 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class mainapp extends AppCompatActivity {
 
     AdView mAdView;
-    AdRequest getads;
+    AdRequest interstitialRequest;
     AdRequest adRequest;
     InterstitialAd ads;
     ImageView go;
@@ -30,8 +30,8 @@ public class mainapp extends AppCompatActivity {
         // This local, not the field ads, is what both listeners capture, so it must stay final.
         final InterstitialAd ads = new InterstitialAd(this);
         ads.setAdUnitId(getString(R.string.interads));
-        getads = new AdRequest.Builder().build();
-        ads.loadAd(getads);
+        interstitialRequest = new AdRequest.Builder().build();
+        ads.loadAd(interstitialRequest);
 
         go = findViewById(R.id.bt);
 
@@ -56,7 +56,7 @@ public class mainapp extends AppCompatActivity {
             public void onAdClosed() {
                 // Reloading before leaving lets a later tap on go show a new interstitial, reusing
                 // the request built in onCreate.
-                ads.loadAd(getads);
+                ads.loadAd(interstitialRequest);
                 Intent intent = new Intent(mainapp.this, secapp.class);
                 mainapp.this.startActivity(intent);
 
